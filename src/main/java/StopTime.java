@@ -64,9 +64,7 @@ public class StopTime implements Cloneable {
 	@Override
 	public Object clone() {
 		try {
-			StopTime cloned = (StopTime) super.clone();
-			
-			return cloned;
+			return super.clone();
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}
